@@ -1,0 +1,93 @@
+package com.elnonix.fossilsorigins.procedures;
+
+import com.elnonix.fossilsorigins.entity.PterosaurEntity;
+import com.elnonix.fossilsorigins.init.FossilsoriginsModItems;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PteroTamingProcedure {
+	/**
+	 * Owners use this to fit armor, remove it with shears or cycle the action. Any other source
+	 * gets m_8127_ called on it.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// This runs before any armor change, so the texture reflects the armor state from before
+		// this interaction. The returned scale is discarded.
+		PteraGrowthProcedure.execute(entity);
+		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.m_21830_(_owner)) {
+			// Armor goes on only when the held item matches and no armor is worn. Otherwise the
+			// same click falls through to the shears check or the action cycle.
+			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.PTERANODON.get()
+					&& !((entity instanceof PterosaurEntity _datEntB ? _datEntB.m_20088_().m_135370_(PterosaurEntity.DATA_armor) : false) == true)) {
+				{
+					final Player _tempPlayer = (sourceentity instanceof Player _tmpPlayer) ? _tmpPlayer : null;
+					// Only players give up one armor item from their inventory. Other living
+					// sources fit the armor without spending anything.
+					if (_tempPlayer != null) {
+						ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.PTERANODON.get());
+						_tempPlayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _tempPlayer.f_36095_.m_39730_());
+					}
+				}
+				if (entity instanceof PterosaurEntity _datEntSetB)
+					_datEntSetB.m_20088_().m_135381_(PterosaurEntity.DATA_armor, true);
+			} else {
+				// Shears take the armor off again and drop it
+				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_ && (entity instanceof PterosaurEntity _datEntB ? _datEntB.m_20088_().m_135370_(PterosaurEntity.DATA_armor) : false) == true) {
+					// The dropped item is spawned only on a server level, but the armor flag is
+					// cleared either way.
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FossilsoriginsModItems.PTERANODON.get()));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
+					}
+					if (entity instanceof PterosaurEntity _datEntSetB)
+						_datEntSetB.m_20088_().m_135381_(PterosaurEntity.DATA_armor, false);
+				} else {
+					// This repeats the outer ownership test, so it holds whenever this branch
+					// runs.
+					if (entity instanceof TamableAnimal _toTame2 && sourceentity instanceof LivingEntity _owner2 && _toTame2.m_21830_(_owner2)) {
+						// Action 0 moves to 1 (Follow), 1 moves to 2 (Stay), and any other value
+						// resets to 0 (Wander).
+						if ((entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_action) : 0) == 0) {
+							if (entity instanceof PterosaurEntity _datEntSetI)
+								_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, (int) (1));
+							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+								_player.m_5661_(Component.m_237113_("Action -: Follow"), true);
+						} else {
+							if ((entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_action) : 0) == 1) {
+								if (entity instanceof PterosaurEntity _datEntSetI)
+									_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, (int) (2));
+								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Action -: Stay"), true);
+							} else {
+								if (entity instanceof PterosaurEntity _datEntSetI)
+									_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, (int) (0));
+								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+									_player.m_5661_(Component.m_237113_("Action -: Wander"), true);
+							}
+						}
+					}
+				}
+			}
+		} else {
+			// Both branches make the same call, so baby and adult animals treat non-owners alike.
+			if (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_6162_() : false) {
+				sourceentity.m_8127_();
+			} else {
+				sourceentity.m_8127_();
+			}
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package com.elnonix.fossilsorigins.procedures;
+
+import com.elnonix.fossilsorigins.entity.StegosaurusEntity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class StegoHitboxProcedure {
+	public static double execute(Entity entity) {
+		if (entity == null)
+			return 0;
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false) {
+			// This is twice the render scale, so age 6000 gives about 0.5.
+			return (entity instanceof StegosaurusEntity _datEntL0 ? _datEntL0.getEntityData().get(StegosaurusEntity.DATA_age) : 0) * 4.16667e-05 * 2;
+		}
+		return 1;
+	}
+}
