@@ -30,12 +30,12 @@ public class IchthyTamingProcedure {
                             _player.m_5661_(Component.m_237113_("Action -: Follow"), (true));
                     } else if ((entity instanceof IchthyovenatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(IchthyovenatorEntity.DATA_action) : 0) == 1) {
                         if (entity instanceof IchthyovenatorEntity _datEntSetI)
-                            _datEntSetI.m_20088_().m_135381_(IchthyovenatorEntity.DATA_action, 0);
+                            _datEntSetI.m_20088_().m_135381_(IchthyovenatorEntity.DATA_action, 2);
                         if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                             _player.m_5661_(Component.m_237113_("Action -: Stay"), (true));
                     } else {
                         if (entity instanceof IchthyovenatorEntity _datEntSetI)
-                            _datEntSetI.m_20088_().m_135381_(IchthyovenatorEntity.DATA_action, 2);
+                            _datEntSetI.m_20088_().m_135381_(IchthyovenatorEntity.DATA_action, 0);
                         if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                             _player.m_5661_(Component.m_237113_("Action -: Wander"), (true));
                     }

@@ -1,6 +1,5 @@
 package com.elnonix.fossilsorigins.procedures;
 
-import com.elnonix.fossilsorigins.entity.CarnotaurusEntity;
 import com.elnonix.fossilsorigins.entity.MosasaurusEntity;
 import com.elnonix.fossilsorigins.init.FossilsoriginsModItems;
 
@@ -64,26 +63,25 @@ public class MosaTamingProcedure {
                     : false) {
                 {
                     // Any other item held by the owner cycles DATA_action: 0 to 1 (Follow), 1 to 2
-                    // (Stay), anything else to 0 (Wander). Reads fall back to 0, and writes are
-                    // skipped, unless the entity is a CarnotaurusEntity.
-                    if ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_action) : 0) == 0) {
-                        if (entity instanceof CarnotaurusEntity _datEntSetI)
-                            _datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, 1);
+                    // (Stay), anything else to 0 (Wander).
+                    if ((entity instanceof MosasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(MosasaurusEntity.DATA_action) : 0) == 0) {
+                        if (entity instanceof MosasaurusEntity _datEntSetI)
+                            _datEntSetI.m_20088_().m_135381_(MosasaurusEntity.DATA_action, 1);
                         // The message goes out only when m_5776_ is false on the player's level.
                         if (sourceentity instanceof Player _player
                                 && !_player.m_9236_().m_5776_())
                             _player.m_5661_(Component.m_237113_("Action -: Follow"),
                                     (true));
-                    } else if ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_action) : 0) == 1) {
-                        if (entity instanceof CarnotaurusEntity _datEntSetI)
-                            _datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, 2);
+                    } else if ((entity instanceof MosasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(MosasaurusEntity.DATA_action) : 0) == 1) {
+                        if (entity instanceof MosasaurusEntity _datEntSetI)
+                            _datEntSetI.m_20088_().m_135381_(MosasaurusEntity.DATA_action, 2);
                         if (sourceentity instanceof Player _player
                                 && !_player.m_9236_().m_5776_())
                             _player.m_5661_(Component.m_237113_("Action -: Stay"),
                                     (true));
                     } else {
-                        if (entity instanceof CarnotaurusEntity _datEntSetI)
-                            _datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, 0);
+                        if (entity instanceof MosasaurusEntity _datEntSetI)
+                            _datEntSetI.m_20088_().m_135381_(MosasaurusEntity.DATA_action, 0);
                         if (sourceentity instanceof Player _player
                                 && !_player.m_9236_().m_5776_())
                             _player.m_5661_(Component.m_237113_("Action -: Wander"),

@@ -26,15 +26,13 @@ public class PachyGrowthProcedure {
 				}
 			}
 		} else {
-			if(((entity instanceof PachycephalosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(PachycephalosaurusEntity.DATA_armor) : false) == true)) {
-				if(((entity instanceof PachycephalosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(PachycephalosaurusEntity.DATA_armor) : false) == true)) {
-					if (entity instanceof PachycephalosaurusEntity _mobEnt23) {
-						_mobEnt23.setTexture("pachycephalosaurus-female-armor");
-					}
-				} else {
-					if (entity instanceof PachycephalosaurusEntity _mobEnt24) {
-						_mobEnt24.setTexture("pachycephalosaurus-female");
-					}
+			if(((entity instanceof PachycephalosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(PachycephalosaurusEntity.DATA_armor) : false) == true)) {
+				if (entity instanceof PachycephalosaurusEntity _mobEnt23) {
+					_mobEnt23.setTexture("pachycephalosaurus-female-armor");
+				}
+			} else {
+				if (entity instanceof PachycephalosaurusEntity _mobEnt24) {
+					_mobEnt24.setTexture("pachycephalosaurus-female");
 				}
 			}
 		}

@@ -9,9 +9,9 @@ public class SpinoHitboxProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
 			// This is twice the render scale, so age 6000 gives about 0.5.
-			return (entity instanceof SpinosaursEntity _datEntL0 ? _datEntL0.getEntityData().get(SpinosaursEntity.DATA_age) : 0) * 4.16667e-05 * 2;
+			return (entity instanceof SpinosaursEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(SpinosaursEntity.DATA_age) : 0) * 4.16667e-05 * 2;
 		}
 		return 1;
 	}

@@ -25,59 +25,59 @@ public class SpinoTamingProcedure {
 		// This refreshes the texture from the state before this call's changes. The returned scale
 		// is unused.
 		SpinoGrowthProcedure.execute(entity);
-		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _tamOwner ? _tamIsTamed.isOwnedBy(_tamOwner) : false) {
+		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _tamOwner ? _tamIsTamed.m_21830_(_tamOwner) : false) {
 			// Armor only goes on an unarmored entity, so a second use does not consume another
 			// item.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == FossilsoriginsModItems.SPINOSAURUSARMOR.get())
-					&& (!((entity instanceof SpinosaursEntity _datEntL1 ? _datEntL1.getEntityData().get(SpinosaursEntity.DATA_armor) : false) == true))) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.SPINOSAURUSARMOR.get())
+					&& (!((entity instanceof SpinosaursEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(SpinosaursEntity.DATA_armor) : false) == true))) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.SPINOSAURUSARMOR.get());
 					// This removes at most one matching item from anywhere in the inventory or
 					// crafting grid, not necessarily the held stack. A non-player holder fits
 					// armor without losing anything.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof SpinosaursEntity _datEntSetL)
-					_datEntSetL.getEntityData().set(SpinosaursEntity.DATA_armor, true);
-			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS)
-					&& ((entity instanceof SpinosaursEntity _datEntL5 ? _datEntL5.getEntityData().get(SpinosaursEntity.DATA_armor) : false) == true)) {
+					_datEntSetL.m_20088_().m_135381_(SpinosaursEntity.DATA_armor, true);
+			} else if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_)
+					&& ((entity instanceof SpinosaursEntity _datEntL5 ? _datEntL5.m_20088_().m_135370_(SpinosaursEntity.DATA_armor) : false) == true)) {
 				// The armor item drops only on the server, but the flag below is cleared on either
 				// side. Shears are not used up.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FossilsoriginsModItems.SPINOSAURUSARMOR.get()));
 					// Nobody can pick the item up for the first ten ticks.
-					entityToSpawn.setPickUpDelay(10);
-					entityToSpawn.setExtendedLifetime();
-					_level.addFreshEntity(entityToSpawn);
+					entityToSpawn.m_32010_(10);
+					entityToSpawn.m_149678_();
+					_level.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof SpinosaursEntity _datEntSetL)
-					_datEntSetL.getEntityData().set(SpinosaursEntity.DATA_armor, false);
-			} else if (entity instanceof TamableAnimal _tamOwn2 && sourceentity instanceof LivingEntity _tamOwner ? _tamOwn2.isOwnedBy(_tamOwner) : false) {
+					_datEntSetL.m_20088_().m_135381_(SpinosaursEntity.DATA_armor, false);
+			} else if (entity instanceof TamableAnimal _tamOwn2 && sourceentity instanceof LivingEntity _tamOwner ? _tamOwn2.m_21830_(_tamOwner) : false) {
 				// The action mode cycles 0, 1, 2, then back to 0. Any other stored value also
 				// resets to 0.
-				if ((entity instanceof SpinosaursEntity _datEntL9 ? _datEntL9.getEntityData().get(SpinosaursEntity.DATA_action) : 0) == 0) {
+				if ((entity instanceof SpinosaursEntity _datEntL9 ? _datEntL9.m_20088_().m_135370_(SpinosaursEntity.DATA_action) : 0) == 0) {
 					if (entity instanceof SpinosaursEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(SpinosaursEntity.DATA_action, (int) 1);
+						_datEntSetL.m_20088_().m_135381_(SpinosaursEntity.DATA_action, (int) 1);
 					// The message is sent only server-side, so it shows once, in the action bar.
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Action -: Follow"), true);
-				} else if ((entity instanceof SpinosaursEntity _datEntL12 ? _datEntL12.getEntityData().get(SpinosaursEntity.DATA_action) : 0) == 1) {
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Action -: Follow"), true);
+				} else if ((entity instanceof SpinosaursEntity _datEntL12 ? _datEntL12.m_20088_().m_135370_(SpinosaursEntity.DATA_action) : 0) == 1) {
 					if (entity instanceof SpinosaursEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(SpinosaursEntity.DATA_action, (int) 2);
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Action -: Stay"), true);
+						_datEntSetL.m_20088_().m_135381_(SpinosaursEntity.DATA_action, (int) 2);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Action -: Stay"), true);
 				} else {
 					if (entity instanceof SpinosaursEntity _datEntSetL)
-						_datEntSetL.getEntityData().set(SpinosaursEntity.DATA_action, (int) 0);
-					if (sourceentity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("Action -: Wander"), true);
+						_datEntSetL.m_20088_().m_135381_(SpinosaursEntity.DATA_action, (int) 0);
+					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Action -: Wander"), true);
 				}
 			}
-		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.isBaby() : false) {
+		} else if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
 			// Non-owners are made to dismount, whether the entity is a baby or not.
-			sourceentity.stopRiding();
+			sourceentity.m_8127_();
 		} else {
-			sourceentity.stopRiding();
+			sourceentity.m_8127_();
 		}
 	}
 }

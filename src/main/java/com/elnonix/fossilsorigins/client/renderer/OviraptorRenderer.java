@@ -1,0 +1,29 @@
+package com.elnonix.fossilsorigins.client.renderer;
+
+import com.elnonix.fossilsorigins.entity.OviraptorEntity;
+import com.elnonix.fossilsorigins.entity.model.OviraptorModel;
+import com.elnonix.fossilsorigins.procedures.OviGrowthProcedure;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class OviraptorRenderer extends GeoEntityRenderer<OviraptorEntity> {
+	public OviraptorRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new OviraptorModel());
+		this.f_114477_ = 1f;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, OviraptorEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = (float) OviGrowthProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,29 @@
+package com.elnonix.fossilsorigins.client.renderer;
+
+import com.elnonix.fossilsorigins.entity.StegosaurusEntity;
+import com.elnonix.fossilsorigins.entity.model.StegosaurusModel;
+import com.elnonix.fossilsorigins.procedures.StegoGrowthProcedure;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class StegosaurusRenderer extends GeoEntityRenderer<StegosaurusEntity> {
+	public StegosaurusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new StegosaurusModel());
+		this.f_114477_ = 2f;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, StegosaurusEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = (float) StegoGrowthProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,29 @@
+package com.elnonix.fossilsorigins.client.renderer;
+
+import com.elnonix.fossilsorigins.entity.TherizinosaurusEntity;
+import com.elnonix.fossilsorigins.entity.model.TherizinosaurusModel;
+import com.elnonix.fossilsorigins.procedures.TherizinoGrowthProcedure;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class TherizinosaurusRenderer extends GeoEntityRenderer<TherizinosaurusEntity> {
+	public TherizinosaurusRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new TherizinosaurusModel());
+		this.f_114477_ = 1.5f;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, TherizinosaurusEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight,
+			int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = (float) TherizinoGrowthProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

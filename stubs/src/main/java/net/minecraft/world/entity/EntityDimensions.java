@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the width and height of an entity's hitbox.
+package net.minecraft.world.entity;
+
+public record EntityDimensions(float width, float height) {
+	public EntityDimensions m_20388_(float factor) {
+		return new EntityDimensions(width * factor, height * factor);
+	}
+}
