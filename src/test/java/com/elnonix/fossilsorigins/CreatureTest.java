@@ -67,14 +67,17 @@ class CreatureTest {
 	}
 
 	@Test
-	void aBabysHitboxGrowsWithItsAgeAndAGrownOneHasItsFullSize() {
+	void aBabysHitboxGrowsWithItsAgeIntoTheGrownSize() {
 		AnkylosaurusEntity baby = TestWorld.summon("fossilsorigins:ankylosaurus 0 64 0 {Age:-24000,Dataage:5999}");
 		TestWorld.tick(1);
-		assertEquals(2, baby.dimensions().width(), 0.01);
-		assertEquals(1.5, baby.dimensions().height(), 0.01);
-		AnkylosaurusEntity grown = TestWorld.summon("fossilsorigins:ankylosaurus 0 64 0 {Dataage:5999}");
+		assertEquals(1, baby.dimensions().width(), 0.01);
+		assertEquals(0.75, baby.dimensions().height(), 0.01);
+		AnkylosaurusEntity growing = TestWorld.summon("fossilsorigins:ankylosaurus 0 64 0 {Age:-1,Dataage:23999}");
 		TestWorld.tick(1);
-		assertEquals(4, grown.dimensions().width(), 0.01);
+		assertEquals(4, growing.dimensions().width(), 0.01);
+		TestWorld.tick(1);
+		assertFalse(growing.m_6162_());
+		assertEquals(4, growing.dimensions().width(), 0.01);
 	}
 
 	@Test
@@ -142,28 +145,34 @@ class CreatureTest {
 	}
 
 	@Test
-	void aSwimmerHeadsForRandomWaterAndStaysStillWithoutAny() {
-		MosasaurusEntity mosa = TestWorld.summon("fossilsorigins:mosasaurus 100 64 100");
-		TestWorld.tick(20);
-		assertEquals(new Vec3(0, 0, 0), mosa.m_20184_());
-		List<BlockPos> water = new ArrayList<>();
-		for (int x = 1; x <= 10; x++)
-			for (int y = -10; y <= 10; y++)
-				for (int z = -10; z <= 10; z++)
-					water.add(new BlockPos(x, y, z));
-		water.forEach(pos -> TestWorld.level().setBlock(pos, Blocks.f_49990_.m_49966_()));
-		try {
-			Set<Vec3> targets = new HashSet<>();
-			for (int tick = 0; tick < 40; tick++) {
-				TestWorld.tick(1);
-				targets.add(mosa.m_20184_());
+	void aSwimmerHeadsForRandomWaterAroundItAndStaysStillWithoutAny() {
+		for (String species : List.of("mosasaurus", "plesiosaurus")) {
+			Entity swimmer = TestWorld.summon("fossilsorigins:" + species + " 100 64 100");
+			List<BlockPos> nearOrigin = new ArrayList<>(), nearSwimmer = new ArrayList<>();
+			for (int x = 1; x <= 10; x++)
+				for (int y = -10; y <= 10; y++)
+					for (int z = -10; z <= 10; z++) {
+						nearOrigin.add(new BlockPos(x, y, z));
+						nearSwimmer.add(new BlockPos(100 + x, 64 + y, 100 + z));
+					}
+			nearOrigin.forEach(pos -> TestWorld.level().setBlock(pos, Blocks.f_49990_.m_49966_()));
+			try {
+				TestWorld.tick(20);
+				assertEquals(new Vec3(0, 0, 0), swimmer.m_20184_(), species);
+				nearSwimmer.forEach(pos -> TestWorld.level().setBlock(pos, Blocks.f_49990_.m_49966_()));
+				Set<Vec3> motions = new HashSet<>();
+				for (int tick = 0; tick < 40; tick++) {
+					TestWorld.tick(1);
+					motions.add(swimmer.m_20184_());
+				}
+				motions.remove(new Vec3(0, 0, 0));
+				assertTrue(motions.size() > 1, species);
+				for (Vec3 motion : motions)
+					assertEquals(0.3, Math.sqrt(motion.x() * motion.x() + motion.y() * motion.y() + motion.z() * motion.z()), 0.001, species);
+			} finally {
+				nearOrigin.forEach(pos -> TestWorld.level().setBlock(pos, Blocks.f_50016_.m_49966_()));
+				nearSwimmer.forEach(pos -> TestWorld.level().setBlock(pos, Blocks.f_50016_.m_49966_()));
 			}
-			targets.remove(new Vec3(0, 0, 0));
-			assertTrue(targets.size() > 1);
-			for (Vec3 target : targets)
-				assertSame(Blocks.f_49990_, TestWorld.level().m_8055_(BlockPos.m_274561_(target.x(), target.y(), target.z())).m_60734_());
-		} finally {
-			water.forEach(pos -> TestWorld.level().setBlock(pos, Blocks.f_50016_.m_49966_()));
 		}
 	}
 

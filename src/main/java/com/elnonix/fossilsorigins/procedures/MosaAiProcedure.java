@@ -20,15 +20,14 @@ public class MosaAiProcedure {
         if (At_Position == true) {
             At_Position = false;
         }
-        // Each coordinate is drawn separately with bounds -10 and 10. They are used as absolute
-        // block coordinates for the m_8055_ lookup.
-        X = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-        Y = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-        Z = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+        // Each coordinate is drawn separately with bounds -10 and 10 around the entity, and the
+        // block there is looked up with m_8055_.
+        X = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+        Y = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+        Z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
         if ((world.m_8055_(BlockPos.m_274561_(X,Y,Z))).m_60734_() == Blocks.f_49990_ || (world.m_8055_(BlockPos.m_274561_(X,Y,Z))).m_60734_() == Blocks.f_49990_) {
-            // When that block is Blocks.f_49990_, the same X, Y, Z values are passed to m_20256_
-            // as a vector.
-            entity.m_20256_(new Vec3(X,Y,Z));
+            // When that block is Blocks.f_49990_, the entity swims towards it at its speed of 0.3.
+            entity.m_20256_(new Vec3(X - entity.m_20185_(), Y - entity.m_20186_(), Z - entity.m_20189_()).m_82541_().m_82490_(0.3));
             tick_tracker = tick_tracker+1;
         } else if ((entity.m_20185_() == X && entity.m_20189_() == Z && entity.m_20186_() == Y) || 2500 == tick_tracker) {
             At_Position = true;

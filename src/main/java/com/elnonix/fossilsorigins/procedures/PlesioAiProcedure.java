@@ -24,14 +24,13 @@ public class PlesioAiProcedure {
 		if (At_Position == true) {
 			At_Position = false;
 		}
-		// Each axis is drawn from -10 to 10. The values serve both as block coordinates and as the
-		// motion vector.
-		X = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-		Y = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
-		Z = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		// Each axis is drawn from -10 to 10 around the entity.
+		X = entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		Y = entity.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
+		Z = entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
 		// Only swim towards the random target while it lies in water
 		if (world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(X, Y, Z)).m_60734_() == Blocks.f_49990_) {
-			entity.m_20256_(new Vec3(X, Y, Z));
+			entity.m_20256_(new Vec3(X - entity.m_20185_(), Y - entity.m_20186_(), Z - entity.m_20189_()).m_82541_().m_82490_(0.3));
 			++tick_tracker;
 		} else if (entity.m_20185_() == X && entity.m_20189_() == Z && entity.m_20186_() == Y || (2500) == tick_tracker) {
 			At_Position = true;

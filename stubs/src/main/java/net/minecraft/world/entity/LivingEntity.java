@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity with attributes and health that posts Forge's LivingTickEvent and makes its hurt sound.
+// Stand-in for Minecraft: an entity with attributes, health and a baby's half size that posts Forge's LivingTickEvent and makes its hurt sound.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -37,6 +37,12 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6162_() {
 		return false;
+	}
+
+	// A baby is half the size of a grown one.
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(m_6162_() ? 0.5F : 1.0F);
 	}
 
 	public ItemStack m_21205_() {
