@@ -18,7 +18,7 @@ public class BrachiosaurusBehavProcedure {
 		// is never rolled again.
 		if ((entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_gender) : 0) == 0) {
 			if (entity instanceof BrachiosaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_gender, (int) Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+				_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_gender, Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 		}
 		// With <= the last increment happens at 24000, so age stops at 24001.
 		if ((entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_age) : 0) <= 24000) {

@@ -19,6 +19,6 @@ public class BrachyGrowthProcedure {
 			if (entity instanceof BrachiosaurusEntity animatable)
 				animatable.setTexture("brachy-male");
 		}
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? (double) ((entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_age) : 0) * 4.16667E-5) : 1;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? (entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_age) : 0) * 4.16667E-5 : 1;
 	}
 }

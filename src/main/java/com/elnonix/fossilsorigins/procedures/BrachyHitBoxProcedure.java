@@ -12,6 +12,6 @@ public class BrachyHitBoxProcedure {
 			return 0;
 		// Twice the growth scale for babies: age 6000 gives 0.5, 12000 gives 1.0 and 24000 gives
 		// 2.0. Others get 1.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? (double) (((entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_age) : 0) * 4.16667E-5) * 2) : 1;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? ((entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_age) : 0) * 4.16667E-5) * 2 : 1;
 	}
 }

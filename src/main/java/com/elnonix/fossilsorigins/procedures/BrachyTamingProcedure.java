@@ -22,19 +22,19 @@ public class BrachyTamingProcedure {
 			if ((entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_action) : 0) == 0) {
 				// Each branch sends the mode it just set: 1 is Follow, 2 is Stay and 0 is Wander.
 				if (entity instanceof BrachiosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_action, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_action, 1);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Action -: Follow"), (true));
 			} else {
 				if ((entity instanceof BrachiosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(BrachiosaurusEntity.DATA_action) : 0) == 1) {
 					if (entity instanceof BrachiosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_action, (int) (2));
+						_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_action, 2);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Stay"), (true));
 				} else {
 					// Any value other than 0 or 1 resets to 0, so stray values rejoin the cycle.
 					if (entity instanceof BrachiosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_action, (int) (0));
+						_datEntSetI.m_20088_().m_135381_(BrachiosaurusEntity.DATA_action, 0);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Wander"), (true));
 				}

@@ -31,6 +31,6 @@ public class CarnoGrowthProcedure {
 				animatable.setTexture("carno-female");
 		}
 		// A baby gets age × 4.16667E-5, e.g. 12000 gives 0.5 and 24000 gives 1.0. Others get 1.
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? (double) ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_age) : 0) * 4.16667E-5) : 1;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? (entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_age) : 0) * 4.16667E-5 : 1;
 	}
 }

@@ -40,7 +40,7 @@ public class CarnoTamingProcedure {
 					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof CarnotaurusEntity _datEntSetB)
-					_datEntSetB.m_20088_().m_135381_(CarnotaurusEntity.DATA_armor, (boolean) (true));
+					_datEntSetB.m_20088_().m_135381_(CarnotaurusEntity.DATA_armor, true);
 			} else {
 				if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_ && entity instanceof CarnotaurusEntity _datEntI && _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor)) {
 					// The drop only happens on a ServerLevel, but the armour flag below is cleared
@@ -52,24 +52,24 @@ public class CarnoTamingProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof CarnotaurusEntity _datEntSetB)
-						_datEntSetB.m_20088_().m_135381_(CarnotaurusEntity.DATA_armor, (boolean) (false));
+						_datEntSetB.m_20088_().m_135381_(CarnotaurusEntity.DATA_armor, false);
 				} else {
 					// Same cycle as the other taming procedures: 0 to 1 to 2 to 0, and any other
 					// value goes to 0.
 					if ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_action) : 0) == 0) {
 						if (entity instanceof CarnotaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, (int) (1));
+							_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, 1);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Action -: Follow"), (true));
 					} else {
 						if ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_action) : 0) == 1) {
 							if (entity instanceof CarnotaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, (int) (2));
+								_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, 2);
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Action -: Stay"), (true));
 						} else {
 							if (entity instanceof CarnotaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, (int) (0));
+								_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_action, 0);
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Action -: Wander"), (true));
 						}

@@ -18,7 +18,7 @@ public class CarnotaurusBehavProcedure {
 		// stays.
 		if ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_gender) : 0) == 0) {
 			if (entity instanceof CarnotaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_gender, (int) Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
+				_datEntSetI.m_20088_().m_135381_(CarnotaurusEntity.DATA_gender, Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 		}
 		// Strict < stops age at exactly 24000, where the growth scale is about 1.0.
 		if ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_age) : 0) < 24000) {

@@ -19,6 +19,6 @@ public class CompyGrowthProcedure {
 			if (entity instanceof CompsognathusEntity animatable)
 				animatable.setTexture("compy-male");
 		}
-		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? (double) ((entity instanceof CompsognathusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CompsognathusEntity.DATA_age) : 0) * 4.16667E-5) : 1;
+		return (entity instanceof LivingEntity _livEnt && _livEnt.m_6162_()) ? (entity instanceof CompsognathusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CompsognathusEntity.DATA_age) : 0) * 4.16667E-5 : 1;
 	}
 }

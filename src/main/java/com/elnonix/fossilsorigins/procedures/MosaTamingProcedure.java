@@ -12,7 +12,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class MosaTamingProcedure {
@@ -30,7 +29,7 @@ public class MosaTamingProcedure {
                     && (entity instanceof MosasaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(MosasaurusEntity.DATA_armor) : false) == false) {
                 // A source that is not a Player sets the flag without giving up any item.
                 if (sourceentity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack((ItemLike) FossilsoriginsModItems.MOSASAURUS_ARMOR.get());
+                    ItemStack _setstack = new ItemStack(FossilsoriginsModItems.MOSASAURUS_ARMOR.get());
                     _player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1,
                             _player.f_36095_.m_39730_());
                 }
@@ -46,7 +45,7 @@ public class MosaTamingProcedure {
                 // appears.
                 if (world instanceof ServerLevel _level) {
                     ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
-                            new ItemStack((ItemLike) FossilsoriginsModItems.MOSASAURUS_ARMOR.get()));
+                            new ItemStack(FossilsoriginsModItems.MOSASAURUS_ARMOR.get()));
                     // The item entity gets m_32010_(10) and m_149678_ before m_7967_ adds it to
                     // the level.
                     entityToSpawn.m_32010_(10);

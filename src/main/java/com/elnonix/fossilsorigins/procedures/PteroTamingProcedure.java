@@ -36,7 +36,7 @@ public class PteroTamingProcedure {
 					// sources fit the armor without spending anything.
 					if (_tempPlayer != null) {
 						ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.PTERANODON.get());
-						_tempPlayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _tempPlayer.f_36095_.m_39730_());
+						_tempPlayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _tempPlayer.f_36095_.m_39730_());
 					}
 				}
 				if (entity instanceof PterosaurEntity _datEntSetB)
@@ -62,18 +62,18 @@ public class PteroTamingProcedure {
 						// resets to 0 (Wander).
 						if ((entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_action) : 0) == 0) {
 							if (entity instanceof PterosaurEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, (int) (1));
+								_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, 1);
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Action -: Follow"), true);
 						} else {
 							if ((entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_action) : 0) == 1) {
 								if (entity instanceof PterosaurEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, (int) (2));
+									_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, 2);
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Action -: Stay"), true);
 							} else {
 								if (entity instanceof PterosaurEntity _datEntSetI)
-									_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, (int) (0));
+									_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_action, 0);
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Action -: Wander"), true);
 							}

@@ -16,13 +16,13 @@ public class PteronodonBehavProcedure {
 		// Gender 0 means not yet assigned
 		if ((entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_gender) : 0) == 0) {
 			if (entity instanceof PterosaurEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_gender, (int) (Math.round(Mth.m_216271_(RandomSource.m_216327_(),1, 2))));
+				_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_gender, Math.round(Mth.m_216271_(RandomSource.m_216327_(),1, 2)));
 		}
 		// Because the test is <=, age can reach 24001 and then stops. For example, 24000 steps to
 		// 24001.
 		if ((entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_age) : 0) <= 24000) {
 			if (entity instanceof PterosaurEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_age, (int) ((entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_age) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(PterosaurEntity.DATA_age, (entity instanceof PterosaurEntity _datEntI ? _datEntI.m_20088_().m_135370_(PterosaurEntity.DATA_age) : 0) + 1);
 		}
 	}
 }

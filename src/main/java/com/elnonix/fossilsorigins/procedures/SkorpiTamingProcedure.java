@@ -23,18 +23,18 @@ public class SkorpiTamingProcedure {
 				// 0 (Wander).
 				if ((entity instanceof SkorpiovenatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkorpiovenatorEntity.DATA_action) : 0) == 0) {
 					if (entity instanceof SkorpiovenatorEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(SkorpiovenatorEntity.DATA_action, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(SkorpiovenatorEntity.DATA_action, 1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Follow"), true);
 				} else {
 					if ((entity instanceof SkorpiovenatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(SkorpiovenatorEntity.DATA_action) : 0) == 1) {
 						if (entity instanceof SkorpiovenatorEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SkorpiovenatorEntity.DATA_action, (int) (2));
+							_datEntSetI.m_20088_().m_135381_(SkorpiovenatorEntity.DATA_action, 2);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Action -: Stay"), true);
 					} else {
 						if (entity instanceof SkorpiovenatorEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(SkorpiovenatorEntity.DATA_action, (int) (0));
+							_datEntSetI.m_20088_().m_135381_(SkorpiovenatorEntity.DATA_action, 0);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Action -: Wander"), true);
 					}

@@ -35,7 +35,7 @@ public class StegoTamingProcedure {
 					// This removes at most one matching item from anywhere in the inventory or
 					// crafting grid, not necessarily the held stack. A non-player holder fits
 					// armor without losing anything.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof StegosaurusEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_armor, true);
@@ -57,18 +57,18 @@ public class StegoTamingProcedure {
 				// resets to 0.
 				if ((entity instanceof StegosaurusEntity _datEntL9 ? _datEntL9.m_20088_().m_135370_(StegosaurusEntity.DATA_action) : 0) == 0) {
 					if (entity instanceof StegosaurusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, (int) 1);
+						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 1);
 					// The message is sent only server-side, so it shows once, in the action bar.
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Follow"), true);
 				} else if ((entity instanceof StegosaurusEntity _datEntL12 ? _datEntL12.m_20088_().m_135370_(StegosaurusEntity.DATA_action) : 0) == 1) {
 					if (entity instanceof StegosaurusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, (int) 2);
+						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 2);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Stay"), true);
 				} else {
 					if (entity instanceof StegosaurusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, (int) 0);
+						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 0);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Wander"), true);
 				}

@@ -23,7 +23,7 @@ public class TamingAnkyProcedure {
 					? _datEntI.m_20088_().m_135370_(AnkylosaurusEntity.DATA_action)
 					: 0) == 0)) {
 				if (entity instanceof AnkylosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(AnkylosaurusEntity.DATA_action, (int) 1);
+					_datEntSetI.m_20088_().m_135381_(AnkylosaurusEntity.DATA_action, 1);
 				// The chat line is sent only when m_5776_ is false for the player's level. The
 				// DATA_action change happens either way.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -32,13 +32,13 @@ public class TamingAnkyProcedure {
 					? _datEntI.m_20088_().m_135370_(AnkylosaurusEntity.DATA_action)
 					: 0) == 1)) {
 				if (entity instanceof AnkylosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(AnkylosaurusEntity.DATA_action, (int) 2);
+					_datEntSetI.m_20088_().m_135381_(AnkylosaurusEntity.DATA_action, 2);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Action -: Stay"), (true));
 			} else {
 				// Any value other than 0 or 1, including 2 or an out-of-range value, resets to 0.
 				if (entity instanceof AnkylosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(AnkylosaurusEntity.DATA_action, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(AnkylosaurusEntity.DATA_action, 0);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Action -: Wander"), (true));
 			}

@@ -25,20 +25,20 @@ public class TamingPlesioProcedure {
 						? _datEntI.m_20088_().m_135370_(PlesiosaurusEntity.DATA_action)
 						: 0) == 0)) {
 					if (entity instanceof PlesiosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PlesiosaurusEntity.DATA_action, (int) 1);
+						_datEntSetI.m_20088_().m_135381_(PlesiosaurusEntity.DATA_action, 1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Follow"), (true));
 				} else if (((entity instanceof PlesiosaurusEntity _datEntI
 						? _datEntI.m_20088_().m_135370_(PlesiosaurusEntity.DATA_action)
 						: 0) == 1)) {
 					if (entity instanceof PlesiosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PlesiosaurusEntity.DATA_action, (int) 2);
+						_datEntSetI.m_20088_().m_135381_(PlesiosaurusEntity.DATA_action, 2);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Stay"), (true));
 				} else {
 					// Values other than 0 and 1 wrap back to 0.
 					if (entity instanceof PlesiosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PlesiosaurusEntity.DATA_action, (int) 0);
+						_datEntSetI.m_20088_().m_135381_(PlesiosaurusEntity.DATA_action, 0);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Wander"), (true));
 				}

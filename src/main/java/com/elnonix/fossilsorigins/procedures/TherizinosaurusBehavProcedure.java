@@ -15,7 +15,7 @@ public class TherizinosaurusBehavProcedure {
 				: 0) == 0)) {
 			if (entity instanceof TherizinosaurusEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_gender,
-						(int) (Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2))));
+						Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 		}
 		// The test is inclusive, so age stops at 24001, one past 24000. That makes the growth
 		// factor about 1.00004 at most.
@@ -23,8 +23,8 @@ public class TherizinosaurusBehavProcedure {
 				: 0) <= 24000)) {
 			if (entity instanceof TherizinosaurusEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_age,
-						(int) ((entity instanceof TherizinosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_age)
-								: 0) + 1));
+						(entity instanceof TherizinosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_age)
+								: 0) + 1);
 		}
 	}
 }

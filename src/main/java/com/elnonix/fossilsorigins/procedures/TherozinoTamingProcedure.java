@@ -12,7 +12,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -36,7 +35,7 @@ public class TherozinoTamingProcedure {
 				// One matching armor item is taken from a Player's inventory. Any other source
 				// fits the armor without losing an item.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) FossilsoriginsModItems.THERIZINOSAURUSARMOR.get());
+					ItemStack _setstack = new ItemStack(FossilsoriginsModItems.THERIZINOSAURUSARMOR.get());
 					_player.m_150109_().m_36022_((s -> _setstack.m_41720_() == s.m_41720_()), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof TherizinosaurusEntity _datEntSetL)
@@ -47,7 +46,7 @@ public class TherozinoTamingProcedure {
 				// The armor item is dropped at x, y, z only on a ServerLevel. On any other level
 				// the flag is still cleared below, and no item appears.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) FossilsoriginsModItems.THERIZINOSAURUSARMOR.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FossilsoriginsModItems.THERIZINOSAURUSARMOR.get()));
 					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
@@ -61,19 +60,19 @@ public class TherozinoTamingProcedure {
 							? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_action)
 							: 0) == 0)) {
 						if (entity instanceof TherizinosaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_action, (int) 1);
+							_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_action, 1);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Action -: Follow"), (true));
 					} else if (((entity instanceof TherizinosaurusEntity _datEntI
 							? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_action)
 							: 0) == 1)) {
 						if (entity instanceof TherizinosaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_action, (int) 2);
+							_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_action, 2);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Action -: Stay"), (true));
 					} else {
 						if (entity instanceof TherizinosaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_action, (int) 0);
+							_datEntSetI.m_20088_().m_135381_(TherizinosaurusEntity.DATA_action, 0);
 						if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("Action -: Wander"), (true));
 					}

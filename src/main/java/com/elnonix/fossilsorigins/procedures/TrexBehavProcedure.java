@@ -18,15 +18,15 @@ public class TrexBehavProcedure {
 				: 0) == 0)) {
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_gender,
-						(int) (Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2))));
+						Math.round(Mth.m_216271_(RandomSource.m_216327_(), 1, 2)));
 		}
 		// The inclusive <= 24000 test lets age reach 24001 and then stop.
 		if (((entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_age)
 				: 0) <= 24000)) {
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_age,
-						(int) ((entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_age)
-								: 0) + 1));
+						(entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_age)
+								: 0) + 1);
 		}
 	}
 }

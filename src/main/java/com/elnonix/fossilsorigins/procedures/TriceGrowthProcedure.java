@@ -18,17 +18,17 @@ public class TriceGrowthProcedure {
 		if ((entity instanceof TriceratopsEntity _demEnt0 ? _demEnt0.m_20088_().m_135370_(TriceratopsEntity.DATA_gender) : 0) == 1) {
 			if ((entity instanceof TriceratopsEntity _demEnt1 && _demEnt1.m_20088_().m_135370_(TriceratopsEntity.DATA_armor)) == true) {
 				if (entity instanceof TriceratopsEntity trice)
-					((TriceratopsEntity) trice).setTexture("triceratops-male-armor");
+					trice.setTexture("triceratops-male-armor");
 			} else {
 				if (entity instanceof TriceratopsEntity trice)
-					((TriceratopsEntity) trice).setTexture("trice-male");
+					trice.setTexture("trice-male");
 			}
 		} else if ((entity instanceof TriceratopsEntity _demEnt2 && _demEnt2.m_20088_().m_135370_(TriceratopsEntity.DATA_armor)) == true) {
 			if (entity instanceof TriceratopsEntity trice)
-				((TriceratopsEntity) trice).setTexture("triceratops-female-armor");
+				trice.setTexture("triceratops-female-armor");
 		} else {
 			if (entity instanceof TriceratopsEntity trice)
-				((TriceratopsEntity) trice).setTexture("trice-female");
+				trice.setTexture("trice-female");
 		}
 		// babies scale with age, reaching full size at 24000 ticks
 		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6162_()) {

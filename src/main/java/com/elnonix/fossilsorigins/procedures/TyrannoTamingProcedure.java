@@ -39,8 +39,8 @@ public class TyrannoTamingProcedure {
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof TyrannosaurusEntity _datEntSetB0)
-					_datEntSetB0.m_20088_().m_135381_(TyrannosaurusEntity.DATA_armor, (boolean) true);
-			} else if (((ItemStack) (sourceentity instanceof LivingEntity _hasMainHand1 ? _hasMainHand1.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_ && entity instanceof TyrannosaurusEntity _demEnt1 && _demEnt1.m_20088_().m_135370_(TyrannosaurusEntity.DATA_armor) == true) {
+					_datEntSetB0.m_20088_().m_135381_(TyrannosaurusEntity.DATA_armor, true);
+			} else if ((sourceentity instanceof LivingEntity _hasMainHand1 ? _hasMainHand1.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_ && entity instanceof TyrannosaurusEntity _demEnt1 && _demEnt1.m_20088_().m_135370_(TyrannosaurusEntity.DATA_armor) == true) {
 				// shears take the armor off and drop it
 				if (world instanceof ServerLevel _level) {
 					// No drop is spawned outside a ServerLevel, but the flag is still cleared
@@ -51,23 +51,23 @@ public class TyrannoTamingProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 				if (entity instanceof TyrannosaurusEntity _datEntSetB1)
-					_datEntSetB1.m_20088_().m_135381_(TyrannosaurusEntity.DATA_armor, (boolean) false);
+					_datEntSetB1.m_20088_().m_135381_(TyrannosaurusEntity.DATA_armor, false);
 			} else if (entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _ownerTamedBy1 && _tamIsTamedBy1.m_21830_(_ownerTamedBy1)) {
 				// cycle the command: wander -> follow -> stay -> wander
 				if ((entity instanceof TyrannosaurusEntity _demEnt2 ? _demEnt2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_action) : 0) == 0) {
 					// Any action value other than 0 or 1 lands in the last branch and resets to 0.
 					if (entity instanceof TyrannosaurusEntity _datEntSetI0)
-						_datEntSetI0.m_20088_().m_135381_(TyrannosaurusEntity.DATA_action, (int) 1);
+						_datEntSetI0.m_20088_().m_135381_(TyrannosaurusEntity.DATA_action, 1);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Follow"), true);
 				} else if ((entity instanceof TyrannosaurusEntity _demEnt3 ? _demEnt3.m_20088_().m_135370_(TyrannosaurusEntity.DATA_action) : 0) == 1) {
 					if (entity instanceof TyrannosaurusEntity _datEntSetI1)
-						_datEntSetI1.m_20088_().m_135381_(TyrannosaurusEntity.DATA_action, (int) 2);
+						_datEntSetI1.m_20088_().m_135381_(TyrannosaurusEntity.DATA_action, 2);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Stay"), true);
 				} else {
 					if (entity instanceof TyrannosaurusEntity _datEntSetI2)
-						_datEntSetI2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_action, (int) 0);
+						_datEntSetI2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_action, 0);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Wander"), true);
 				}

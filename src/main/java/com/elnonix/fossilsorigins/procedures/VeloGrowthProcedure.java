@@ -18,17 +18,17 @@ public class VeloGrowthProcedure {
 		if ((entity instanceof VelociraptorEntity _demEnt0 ? _demEnt0.m_20088_().m_135370_(VelociraptorEntity.DATA_gender) : 0) == 1) {
 			if ((entity instanceof VelociraptorEntity _demEnt1 && _demEnt1.m_20088_().m_135370_(VelociraptorEntity.DATA_armor)) == true) {
 				if (entity instanceof VelociraptorEntity velo)
-					((VelociraptorEntity) velo).setTexture("velociraptor-male-armor");
+					velo.setTexture("velociraptor-male-armor");
 			} else {
 				if (entity instanceof VelociraptorEntity velo)
-					((VelociraptorEntity) velo).setTexture("velo-male");
+					velo.setTexture("velo-male");
 			}
 		} else if ((entity instanceof VelociraptorEntity _demEnt2 && _demEnt2.m_20088_().m_135370_(VelociraptorEntity.DATA_armor)) == true) {
 			if (entity instanceof VelociraptorEntity velo)
-				((VelociraptorEntity) velo).setTexture("velociraptor-female-armor");
+				velo.setTexture("velociraptor-female-armor");
 		} else {
 			if (entity instanceof VelociraptorEntity velo)
-				((VelociraptorEntity) velo).setTexture("velo-female");
+				velo.setTexture("velo-female");
 		}
 		// babies scale with age, reaching full size at 24000 ticks
 		if (entity instanceof LivingEntity _livEnt3 && _livEnt3.m_6162_()) {
