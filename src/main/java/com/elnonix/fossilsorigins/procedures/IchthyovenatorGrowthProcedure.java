@@ -13,16 +13,14 @@ public class IchthyovenatorGrowthProcedure {
     public static double execute(Entity entity) {
         if (entity == null)
             return 0;
-        double prog = 0;
         if ((entity instanceof IchthyovenatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(IchthyovenatorEntity.DATA_gender) : 0) == 1) {
             if (entity instanceof IchthyovenatorEntity animatable)
                 animatable.setTexture("ichthyovenator-male");
         }
         if (entity instanceof LivingEntity _livEnt9 && _livEnt9.m_6162_()) {
-            prog = 0.00002083335 * (entity instanceof IchthyovenatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(IchthyovenatorEntity.DATA_age) : 0);
+            return 0.00002083335 * (entity instanceof IchthyovenatorEntity _datEntI ? _datEntI.m_20088_().m_135370_(IchthyovenatorEntity.DATA_age) : 0);
         } else {
-            prog = 0.5;
+            return 0.5;
         }
-        return prog;
     }
 }

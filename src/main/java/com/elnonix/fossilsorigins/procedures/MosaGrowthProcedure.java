@@ -14,7 +14,6 @@ public class MosaGrowthProcedure {
     public static double execute(Entity entity) {
         if (entity == null)
             return 0;
-        double prog = 0;
         if ((entity instanceof MosasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(MosasaurusEntity.DATA_gender) : 0) == 1) {
             if ((entity instanceof MosasaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(MosasaurusEntity.DATA_armor) : false) == true) {
                 if (entity instanceof MosasaurusEntity animatable)
@@ -35,10 +34,9 @@ public class MosaGrowthProcedure {
         // While m_6162_ holds, the factor is DATA_age × 0.0000416667, so age 24000 gives about
         // 1.0. This matches the fixed 1.0 used otherwise.
         if (entity instanceof LivingEntity _livEnt18 && _livEnt18.m_6162_()) {
-            prog = 0.0000416667 * (entity instanceof MosasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(MosasaurusEntity.DATA_age) : 0);
+            return 0.0000416667 * (entity instanceof MosasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(MosasaurusEntity.DATA_age) : 0);
         } else {
-            prog = 1.0;
+            return 1.0;
         }
-        return prog;
     }
 }

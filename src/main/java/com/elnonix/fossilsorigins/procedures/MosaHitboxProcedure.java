@@ -13,12 +13,10 @@ public class MosaHitboxProcedure {
     public static double execute(Entity entity) {
         if (entity == null)
             return 0;
-        double hitbox = 0;
         if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_()) {
-            hitbox = (0.0000416667 * (entity instanceof MosasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(MosasaurusEntity.DATA_age) : 0)) * 2;
+            return (0.0000416667 * (entity instanceof MosasaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(MosasaurusEntity.DATA_age) : 0)) * 2;
         } else {
-            hitbox = 1;
+            return 1;
         }
-        return hitbox;
     }
 }

@@ -33,11 +33,8 @@ public class MosaTamingProcedure {
                     _player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1,
                             _player.f_36095_.m_39730_());
                 }
-                {
-                    boolean _setval = true;
-                    if (entity instanceof MosasaurusEntity _datSet2)
-                        _datSet2.m_20088_().m_135381_(MosasaurusEntity.DATA_armor, _setval);
-                }
+                if (entity instanceof MosasaurusEntity _datEntSetB)
+                    _datEntSetB.m_20088_().m_135381_(MosasaurusEntity.DATA_armor, true);
             } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_
                     && (entity instanceof MosasaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(MosasaurusEntity.DATA_armor) : false) == true) {
                 // Holding Items.f_42574_ while armor is set spawns one armor item at x, y, z, but
@@ -52,11 +49,8 @@ public class MosaTamingProcedure {
                     entityToSpawn.m_149678_();
                     _level.m_7967_(entityToSpawn);
                 }
-                {
-                    boolean _setval = false;
-                    if (entity instanceof MosasaurusEntity _datSet2)
-                        _datSet2.m_20088_().m_135381_(MosasaurusEntity.DATA_armor, _setval);
-                }
+                if (entity instanceof MosasaurusEntity _datEntSetB)
+                    _datEntSetB.m_20088_().m_135381_(MosasaurusEntity.DATA_armor, false);
             } else if (entity instanceof TamableAnimal _tamIs17 && sourceentity instanceof LivingEntity _ownIs17
                     ? _tamIs17.m_21830_(_ownIs17)
                     : false) {

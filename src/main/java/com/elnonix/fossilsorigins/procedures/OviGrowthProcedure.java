@@ -13,16 +13,14 @@ public class OviGrowthProcedure {
     public static double execute(Entity entity) {
         if (entity == null)
             return 0;
-        double prog = 0;
         if ((entity instanceof OviraptorEntity _datEntI ? _datEntI.m_20088_().m_135370_(OviraptorEntity.DATA_gender) : 0) == 1) {
             if (entity instanceof OviraptorEntity animatable)
                 animatable.setTexture("ovi-male");
         }
         if (entity instanceof LivingEntity _livEnt8 && _livEnt8.m_6162_()) {
-            prog = 0.0000416667 * (entity instanceof OviraptorEntity _datEntI ? _datEntI.m_20088_().m_135370_(OviraptorEntity.DATA_age) : 0);
+            return 0.0000416667 * (entity instanceof OviraptorEntity _datEntI ? _datEntI.m_20088_().m_135370_(OviraptorEntity.DATA_age) : 0);
         } else {
-            prog = 1;
+            return 1;
         }
-        return prog;
     }
 }

@@ -13,12 +13,10 @@ public class OviHitBoxProcedure {
     public static double execute(Entity entity) {
         if (entity == null)
             return 0;
-        double hitbox = 0;
         if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_6162_()) {
-            hitbox = (0.0000416667 * (entity instanceof OviraptorEntity _datEntI ? _datEntI.m_20088_().m_135370_(OviraptorEntity.DATA_age) : 0)) * 2;
+            return (0.0000416667 * (entity instanceof OviraptorEntity _datEntI ? _datEntI.m_20088_().m_135370_(OviraptorEntity.DATA_age) : 0)) * 2;
         } else {
-            hitbox = 2;
+            return 2;
         }
-        return hitbox;
     }
 }

@@ -30,14 +30,11 @@ public class PteroTamingProcedure {
 			// same click falls through to the shears check or the action cycle.
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.PTERANODON.get()
 					&& !((entity instanceof PterosaurEntity _datEntB ? _datEntB.m_20088_().m_135370_(PterosaurEntity.DATA_armor) : false) == true)) {
-				{
-					final Player _tempPlayer = (sourceentity instanceof Player _tmpPlayer) ? _tmpPlayer : null;
-					// Only players give up one armor item from their inventory. Other living
-					// sources fit the armor without spending anything.
-					if (_tempPlayer != null) {
-						ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.PTERANODON.get());
-						_tempPlayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _tempPlayer.f_36095_.m_39730_());
-					}
+				// Only players give up one armor item from their inventory. Other living
+				// sources fit the armor without spending anything.
+				if (sourceentity instanceof Player _player) {
+					ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.PTERANODON.get());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof PterosaurEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(PterosaurEntity.DATA_armor, true);
