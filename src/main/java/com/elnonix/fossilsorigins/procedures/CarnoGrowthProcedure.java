@@ -16,14 +16,14 @@ public class CarnoGrowthProcedure {
 		// Only gender 1 is male. 0, 2 and any other value get the female textures.
 		if ((entity instanceof CarnotaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_gender) : 0) == 1) {
 			// Within each gender, the armour flag takes precedence over the plain texture.
-			if (entity instanceof CarnotaurusEntity _datEntI && _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor)) {
+			if (entity instanceof CarnotaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor)) {
 				if (entity instanceof CarnotaurusEntity animatable)
 					animatable.setTexture("carnotaurus-male-armor");
 			} else {
 				if (entity instanceof CarnotaurusEntity animatable)
 					animatable.setTexture("carno-male");
 			}
-		} else if (entity instanceof CarnotaurusEntity _datEntI && _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor)) {
+		} else if (entity instanceof CarnotaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor)) {
 			if (entity instanceof CarnotaurusEntity animatable)
 				animatable.setTexture("carnotaurus-female-armor");
 		} else {

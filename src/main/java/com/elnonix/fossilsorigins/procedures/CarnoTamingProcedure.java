@@ -31,7 +31,7 @@ public class CarnoTamingProcedure {
 			// Needs the armour item held and no armour yet. Holding it on an already armoured
 			// animal falls through to the mode cycle.
 			if (((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.CARNOTAURUSARMOR.get())
-					&& !(entity instanceof CarnotaurusEntity _datEntI && _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor))) {
+					&& !(entity instanceof CarnotaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor))) {
 				// A source that isn't a Player gets armour fitted without losing an item.
 				if (sourceentity instanceof Player _player) {
 					// Take one armour item from the player's inventory
@@ -42,7 +42,7 @@ public class CarnoTamingProcedure {
 				if (entity instanceof CarnotaurusEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(CarnotaurusEntity.DATA_armor, true);
 			} else {
-				if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_ && entity instanceof CarnotaurusEntity _datEntI && _datEntI.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor)) {
+				if ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_ && entity instanceof CarnotaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(CarnotaurusEntity.DATA_armor)) {
 					// The drop only happens on a ServerLevel, but the armour flag below is cleared
 					// either way.
 					if (world instanceof ServerLevel _level) {

@@ -29,8 +29,8 @@ public class MosaTamingProcedure {
                     && (entity instanceof MosasaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(MosasaurusEntity.DATA_armor) : false) == false) {
                 // A source that is not a Player sets the flag without giving up any item.
                 if (sourceentity instanceof Player _player) {
-                    ItemStack _setstack = new ItemStack(FossilsoriginsModItems.MOSASAURUS_ARMOR.get());
-                    _player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1,
+                    ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.MOSASAURUS_ARMOR.get());
+                    _player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1,
                             _player.f_36095_.m_39730_());
                 }
                 if (entity instanceof MosasaurusEntity _datEntSetB)

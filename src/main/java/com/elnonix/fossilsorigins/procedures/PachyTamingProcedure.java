@@ -28,7 +28,7 @@ public class PachyTamingProcedure {
 		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _owner && _toTame.m_21830_(_owner)) {
 			// Armor goes on only when the held item matches and no armor is worn. Otherwise the
 			// same click falls through to the shears check or the action cycle.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.PACHYCEPHALOSAURUSARMOR.get()
+			if ((sourceentity instanceof LivingEntity _hasMainHand ? _hasMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.PACHYCEPHALOSAURUSARMOR.get()
 					&& !((entity instanceof PachycephalosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(PachycephalosaurusEntity.DATA_armor) : false) == true)) {
 				// Only players give up one armor item from their inventory. Other living
 				// sources fit the armor without spending anything.
@@ -40,7 +40,7 @@ public class PachyTamingProcedure {
 					_datEntSetB.m_20088_().m_135381_(PachycephalosaurusEntity.DATA_armor, true);
 			} else {
 				// Shears take the armor off again and drop it
-				if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_ && (entity instanceof PachycephalosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(PachycephalosaurusEntity.DATA_armor) : false) == true) {
+				if ((sourceentity instanceof LivingEntity _hasMainHand ? _hasMainHand.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_ && (entity instanceof PachycephalosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(PachycephalosaurusEntity.DATA_armor) : false) == true) {
 					// The dropped item is spawned only on a server level, but the armor flag is
 					// cleared either way.
 					if (world instanceof ServerLevel _level) {

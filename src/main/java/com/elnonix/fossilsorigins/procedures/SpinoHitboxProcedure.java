@@ -11,7 +11,7 @@ public class SpinoHitboxProcedure {
 			return 0;
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
 			// This is twice the render scale, so age 6000 gives about 0.5.
-			return (entity instanceof SpinosaursEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(SpinosaursEntity.DATA_age) : 0) * 4.16667e-05 * 2;
+			return (entity instanceof SpinosaursEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(SpinosaursEntity.DATA_age) : 0) * 4.16667e-05 * 2;
 		}
 		return 1;
 	}

@@ -11,7 +11,7 @@ public class StegoGrowthProcedure {
 			return 0;
 		// Gender 1 picks a male texture; 2 and the unset 0 both fall through to female. The armor
 		// flag selects the armored variant, and the texture is re-applied on every call.
-		if ((entity instanceof StegosaurusEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(StegosaurusEntity.DATA_gender) : 0) == 1) {
+		if ((entity instanceof StegosaurusEntity _datEntI0 ? _datEntI0.m_20088_().m_135370_(StegosaurusEntity.DATA_gender) : 0) == 1) {
 			if ((entity instanceof StegosaurusEntity _datEntL1 ? _datEntL1.m_20088_().m_135370_(StegosaurusEntity.DATA_armor) : false) == true) {
 				if (entity instanceof StegosaurusEntity _modEntity)
 					_modEntity.setTexture("stegosaurus-male-armor");
@@ -28,7 +28,7 @@ public class StegoGrowthProcedure {
 		}
 		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
 			// Age 12000 gives about 0.5, and age 24000 about 1.0.
-			return (entity instanceof StegosaurusEntity _datEntL5 ? _datEntL5.m_20088_().m_135370_(StegosaurusEntity.DATA_age) : 0) * 4.16667e-05;
+			return (entity instanceof StegosaurusEntity _datEntI5 ? _datEntI5.m_20088_().m_135370_(StegosaurusEntity.DATA_age) : 0) * 4.16667e-05;
 		}
 		return 1;
 	}

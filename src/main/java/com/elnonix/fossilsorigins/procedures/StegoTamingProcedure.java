@@ -25,7 +25,7 @@ public class StegoTamingProcedure {
 		// This refreshes the texture from the state before this call's changes. The returned scale
 		// is unused.
 		StegoGrowthProcedure.execute(entity);
-		if (entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _tamOwner ? _tamIsTamed.m_21830_(_tamOwner) : false) {
+		if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _tamOwner ? _tamIsTamedBy.m_21830_(_tamOwner) : false) {
 			// Armor only goes on an unarmored entity, so a second use does not consume another
 			// item.
 			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.STEGOSAURUSARMOR.get())
@@ -55,20 +55,20 @@ public class StegoTamingProcedure {
 			} else if (entity instanceof TamableAnimal _tamOwn2 && sourceentity instanceof LivingEntity _tamOwner ? _tamOwn2.m_21830_(_tamOwner) : false) {
 				// The action mode cycles 0, 1, 2, then back to 0. Any other stored value also
 				// resets to 0.
-				if ((entity instanceof StegosaurusEntity _datEntL9 ? _datEntL9.m_20088_().m_135370_(StegosaurusEntity.DATA_action) : 0) == 0) {
-					if (entity instanceof StegosaurusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 1);
+				if ((entity instanceof StegosaurusEntity _datEntI9 ? _datEntI9.m_20088_().m_135370_(StegosaurusEntity.DATA_action) : 0) == 0) {
+					if (entity instanceof StegosaurusEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 1);
 					// The message is sent only server-side, so it shows once, in the action bar.
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Follow"), true);
-				} else if ((entity instanceof StegosaurusEntity _datEntL12 ? _datEntL12.m_20088_().m_135370_(StegosaurusEntity.DATA_action) : 0) == 1) {
-					if (entity instanceof StegosaurusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 2);
+				} else if ((entity instanceof StegosaurusEntity _datEntI12 ? _datEntI12.m_20088_().m_135370_(StegosaurusEntity.DATA_action) : 0) == 1) {
+					if (entity instanceof StegosaurusEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 2);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Stay"), true);
 				} else {
-					if (entity instanceof StegosaurusEntity _datEntSetL)
-						_datEntSetL.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 0);
+					if (entity instanceof StegosaurusEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(StegosaurusEntity.DATA_action, 0);
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Action -: Wander"), true);
 				}

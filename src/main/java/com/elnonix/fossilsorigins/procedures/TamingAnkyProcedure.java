@@ -18,7 +18,7 @@ public class TamingAnkyProcedure {
 			return;
 		// The owner test needs both a TamableAnimal and a LivingEntity. A source of any other type
 		// falls to the else branch.
-		if ((entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEntOwner && _tamIsTamed.m_21830_(_livEntOwner))) {
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEntOwner && _tamIsTamedBy.m_21830_(_livEntOwner))) {
 			if (((entity instanceof AnkylosaurusEntity _datEntI
 					? _datEntI.m_20088_().m_135370_(AnkylosaurusEntity.DATA_action)
 					: 0) == 0)) {

@@ -16,9 +16,9 @@ public class TamingPlesioProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEntOwner && _tamIsTamed.m_21830_(_livEntOwner))) {
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEntOwner && _tamIsTamedBy.m_21830_(_livEntOwner))) {
 			// This repeats the outer owner test, so it always holds when reached.
-			if (((entity instanceof TamableAnimal _tamIsTamed1 && sourceentity instanceof LivingEntity _livEntOwner1 && _tamIsTamed1.m_21830_(_livEntOwner1)))) {
+			if (((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEntOwner1 && _tamIsTamedBy1.m_21830_(_livEntOwner1)))) {
 				// An entity that is not a PlesiosaurusEntity reads as 0 here, but the write below
 				// is then skipped, so nothing changes.
 				if (((entity instanceof PlesiosaurusEntity _datEntI

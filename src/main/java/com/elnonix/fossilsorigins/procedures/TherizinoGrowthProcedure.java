@@ -17,7 +17,7 @@ public class TherizinoGrowthProcedure {
 		// ones.
 		if ((entity instanceof TherizinosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_gender)
 				: 0) == 1) {
-			if ((entity instanceof TherizinosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
+			if ((entity instanceof TherizinosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
 					: false)
 					== true) {
 				if (entity instanceof TherizinosaurusEntity _datEntTex)
@@ -27,7 +27,7 @@ public class TherizinoGrowthProcedure {
 					_datEntTex.setTexture("therizino-male");
 			}
 		} else {
-			if ((entity instanceof TherizinosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
+			if ((entity instanceof TherizinosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
 					: false)
 					== true) {
 				if (entity instanceof TherizinosaurusEntity _datEntTex)

@@ -25,23 +25,23 @@ public class TherozinoTamingProcedure {
 		// Runs before the armor flag changes, so the texture picked here reflects the old
 		// DATA_armor value. The return value is discarded.
 		TherizinoGrowthProcedure.execute(entity);
-		if ((entity instanceof TamableAnimal _tamIsTamed && sourceentity instanceof LivingEntity _livEntOwner && _tamIsTamed.m_21830_(_livEntOwner))) {
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEntOwner && _tamIsTamedBy.m_21830_(_livEntOwner))) {
 			// Armor can be fitted only when DATA_armor is not already true, so a second fitting
 			// cannot consume another item.
 			if ((((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41720_() == FossilsoriginsModItems.THERIZINOSAURUSARMOR.get())
-					&& !((entity instanceof TherizinosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
+					&& !((entity instanceof TherizinosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
 							: false)
 							== true)) {
 				// One matching armor item is taken from a Player's inventory. Any other source
 				// fits the armor without losing an item.
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FossilsoriginsModItems.THERIZINOSAURUSARMOR.get());
-					_player.m_150109_().m_36022_((s -> _setstack.m_41720_() == s.m_41720_()), 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.THERIZINOSAURUSARMOR.get());
+					_player.m_150109_().m_36022_((s -> _stktoremove.m_41720_() == s.m_41720_()), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof TherizinosaurusEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(TherizinosaurusEntity.DATA_armor, (true));
-			} else if ((((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) && ((entity instanceof TherizinosaurusEntity _datEntI
-					? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
+			} else if ((((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) && ((entity instanceof TherizinosaurusEntity _datEntB
+					? _datEntB.m_20088_().m_135370_(TherizinosaurusEntity.DATA_armor)
 					: false) == true)) {
 				// The armor item is dropped at x, y, z only on a ServerLevel. On any other level
 				// the flag is still cleared below, and no item appears.
@@ -55,7 +55,7 @@ public class TherozinoTamingProcedure {
 					_datEntSetL.m_20088_().m_135381_(TherizinosaurusEntity.DATA_armor, (false));
 			} else {
 				// The outer branch already passed this owner test, so it always holds here.
-				if (((entity instanceof TamableAnimal _tamIsTamed1 && sourceentity instanceof LivingEntity _livEnt3 && _tamIsTamed1.m_21830_(_livEnt3)))) {
+				if (((entity instanceof TamableAnimal _tamIsTamedBy1 && sourceentity instanceof LivingEntity _livEnt3 && _tamIsTamedBy1.m_21830_(_livEnt3)))) {
 					if (((entity instanceof TherizinosaurusEntity _datEntI
 							? _datEntI.m_20088_().m_135370_(TherizinosaurusEntity.DATA_action)
 							: 0) == 0)) {

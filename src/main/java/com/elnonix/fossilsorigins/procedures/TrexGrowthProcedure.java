@@ -16,7 +16,7 @@ public class TrexGrowthProcedure {
 		// gives the female textures.
 		if ((entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_gender)
 				: 0) == 2) {
-			if ((entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_armor)
+			if ((entity instanceof TyrannosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_armor)
 					: false)
 					== true) {
 				if (entity instanceof TyrannosaurusEntity _datEntTex)
@@ -26,7 +26,7 @@ public class TrexGrowthProcedure {
 					_datEntTex.setTexture("trexmale");
 			}
 		} else {
-			if ((entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_armor)
+			if ((entity instanceof TyrannosaurusEntity _datEntB ? _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_armor)
 					: false)
 					== true) {
 				if (entity instanceof TyrannosaurusEntity _datEntTex)

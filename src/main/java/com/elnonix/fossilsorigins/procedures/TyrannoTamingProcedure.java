@@ -33,10 +33,10 @@ public class TyrannoTamingProcedure {
 			// set falls through to the command cycle.
 			if ((sourceentity instanceof LivingEntity _hasMainHand0 ? _hasMainHand0.m_21205_() : ItemStack.f_41583_).m_41720_() == FossilsoriginsModItems.TYRANNOSAURUSARMOR.get() && !(entity instanceof TyrannosaurusEntity _demEnt0 && _demEnt0.m_20088_().m_135370_(TyrannosaurusEntity.DATA_armor)) == true) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(FossilsoriginsModItems.TYRANNOSAURUSARMOR.get());
+					ItemStack _stktoremove = new ItemStack(FossilsoriginsModItems.TYRANNOSAURUSARMOR.get());
 					// The match is on item type alone, so any stack of the armor item qualifies,
 					// whatever its other data.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				if (entity instanceof TyrannosaurusEntity _datEntSetB0)
 					_datEntSetB0.m_20088_().m_135381_(TyrannosaurusEntity.DATA_armor, true);
