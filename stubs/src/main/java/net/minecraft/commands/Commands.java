@@ -46,9 +46,9 @@ public class Commands {
 		Entity entity = type.m_20615_(source.level);
 		if (tag != null)
 			entity.m_20258_(tag);
-		boolean at = words.length >= 5;
-		entity.m_6034_(at ? coordinate(words[2], source.position.x()) : source.position.x(), at ? coordinate(words[3], source.position.y()) : source.position.y(),
-				at ? coordinate(words[4], source.position.z()) : source.position.z());
+		boolean hasPosition = words.length >= 5;
+		entity.m_6034_(hasPosition ? coordinate(words[2], source.position.x()) : source.position.x(), hasPosition ? coordinate(words[3], source.position.y()) : source.position.y(),
+				hasPosition ? coordinate(words[4], source.position.z()) : source.position.z());
 		if (tag == null && entity instanceof Mob mob)
 			mob.m_6518_(source.level, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
 		source.level.m_7967_(entity);

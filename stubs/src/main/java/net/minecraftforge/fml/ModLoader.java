@@ -64,9 +64,9 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : Registries.f_279569_.getEntries().entrySet()) {
-			tab.getValue().buildContents();
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.of(tab.getKey()), tab.getValue()));
+		for (Map.Entry<ResourceLocation, CreativeModeTab> entry : Registries.f_279569_.getEntries().entrySet()) {
+			entry.getValue().buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.of(entry.getKey()), entry.getValue()));
 		}
 	}
 
