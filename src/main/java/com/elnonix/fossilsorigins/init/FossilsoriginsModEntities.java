@@ -223,9 +223,8 @@ public class FossilsoriginsModEntities {
 		// with other mods' setup. The list holds one call per registered entity type, and a type
 		// added above needs its init() added here.
 		event.enqueueWork(() -> {
-			// The order below matches the field order above. The shown code gives no reason for
-			// one init() to depend on another, so the order only keeps the three lists easy to
-			// compare.
+			// The order below matches the field order above. No init() depends on another, so the
+			// order only keeps the three lists easy to compare.
 			CarnoEggEntity.init();
 			CompyEggEntity.init();
 			GalliEggEntity.init();
